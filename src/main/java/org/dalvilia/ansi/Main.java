@@ -41,7 +41,7 @@ public class Main
     String[] bar = { "-- | --", "-- / --", "-- - --", "-- \\ --" };
     for(int i=0; i<100; i++)
     {
-      System.out.print(bar[(i%4)] + i + "% " + bar[3-(i%4)]);
+      System.out.print(bar[i%4] + i + "% " + bar[3-(i%4)]);
       try
       {
         Thread.sleep(75);
